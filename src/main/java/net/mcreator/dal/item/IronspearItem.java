@@ -1,0 +1,9 @@
+package net.mcreator.dal.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronspearItem extends Item {
+	public IronspearItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dal.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZincnuggetItem extends Item {
+	public ZincnuggetItem() {
+		super(new Item.Properties());
+	}
+}
