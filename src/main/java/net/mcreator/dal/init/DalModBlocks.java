@@ -53,9 +53,5 @@ public class DalModBlocks {
 	public static final DeferredBlock<Block> TINBLOCK = REGISTRY.register("tinblock", TinblockBlock::new);
 	public static final DeferredBlock<Block> HTHTHTH = REGISTRY.register("hththth", HthththBlock::new);
 	public static final DeferredBlock<Block> GGGGGGG = REGISTRY.register("ggggggg", GggggggBlock::new);
-	/**
-	 * The lambda and the method references above are equivalent: each supplier builds a new
-	 * instance when registration runs.
-	 */
-	public static final DeferredBlock<Block> FFFFFFF = REGISTRY.register("fffffff", () -> new FffffffBlock());
+	public static final DeferredBlock<Block> FFFFFFF = REGISTRY.register("fffffff", FffffffBlock::new);
 }
